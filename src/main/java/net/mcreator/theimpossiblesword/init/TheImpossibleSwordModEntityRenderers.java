@@ -1,7 +1,6 @@
 package net.mcreator.theimpossiblesword.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class TheImpossibleSwordModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the generic type pair with ThrownItemRenderer. Calling get() requires
-		// entity registration to have finished.
-		event.registerEntityRenderer((EntityType) TheImpossibleSwordModEntities.AASAAA.get(), ThrownItemRenderer::new);
+		// Calling get() requires entity registration to have finished.
+		event.registerEntityRenderer(TheImpossibleSwordModEntities.AASAAA.get(), ThrownItemRenderer::new);
 	}
 }
